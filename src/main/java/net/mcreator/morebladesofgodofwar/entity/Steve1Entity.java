@@ -1,0 +1,97 @@
+package net.mcreator.morebladesofgodofwar.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.morebladesofgodofwar.init.MoreBladesOfGodOfWarModEntities;
+import net.mcreator.morebladesofgodofwar.procedures.StevescProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class Steve1Entity extends Monster {
+	public Steve1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MoreBladesOfGodOfWarModEntities.STEVE_1.get(), world);
+	}
+
+	public Steve1Entity(EntityType<Steve1Entity> type, Level world) {
+		super(type, world);
+		this.f_21364_ = 0;
+		this.m_21557_(false);
+		this.m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, SheRenHerobrine1Entity.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, SheRenHerobrine2Entity.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, SheRenHerobrine3Entity.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, YingChuiHerobrineEntity.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, SheRenChangDaoHerobrineEntity.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, SheRenChangDaoHerobrineZhongJiEntity.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, LianYingHerobrineEntity.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, HeiDunHerobrineEntity.class, false, false));
+		this.f_21345_.m_25352_(9, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 4 + entity.m_20205_() * entity.m_20205_();
+			}
+		});
+		this.f_21346_.m_25352_(10, new HurtByTargetGoal(this, new Class[] {}));
+		this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(13, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason,
+			@Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		StevescProcedure.execute(this);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 800);
+		builder = builder.m_22268_(Attributes.f_22284_, 15);
+		builder = builder.m_22268_(Attributes.f_22281_, 29);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 10);
+		builder = builder.m_22268_(Attributes.f_22282_, 5);
+		return builder;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Inventory.
+package net.minecraft.world.entity.player;
+public class Inventory {
+	public final Player f_35978_;
+	private int timesChanged;
+	public Inventory(Player player) { f_35978_ = player; }
+	public void m_6596_() { timesChanged++; }
+	public int m_36072_() { return timesChanged; }
+}
