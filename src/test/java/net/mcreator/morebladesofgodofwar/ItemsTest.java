@@ -93,7 +93,7 @@ class ItemsTest {
 		assertTrue(offhand.m_41619_());
 		int entities = level.entities.size();
 		player.m_21253_();
-		assertInstanceOf(HeiDunShiFangEntity.class, level.entities.get(entities));
+		assertTrue(((HeiDunShiFangEntity) level.entities.get(entities)).m_20184_().f_82481_ > 1.9);
 		assertEquals(entities + 1, level.entities.size());
 		assertSame(MoreBladesOfGodOfWarModItems.HEI_DUN.get(), player.m_21205_().m_41720_());
 		assertTrue(player.m_6469_(DamageSource.m_19370_(attacker), 10));

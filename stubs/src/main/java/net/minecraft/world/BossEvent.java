@@ -8,7 +8,6 @@ public abstract class BossEvent {
 	protected BossBarColor f_18842_;
 	protected BossBarOverlay f_18843_;
 	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) { f_18840_ = name; f_18842_ = color; f_18843_ = overlay; }
-	public Component m_18861_() { return f_18840_; }
 	public float m_142717_() { return f_146638_; }
 	public void m_142711_(float progress) { f_146638_ = progress; }
 	public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }

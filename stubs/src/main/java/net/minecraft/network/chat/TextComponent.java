@@ -3,6 +3,5 @@ package net.minecraft.network.chat;
 public class TextComponent implements Component {
 	private final String text;
 	public TextComponent(String text) { this.text = text; }
-	public String m_131292_() { return text; }
 	public String m_6111_() { return text; }
 }

@@ -5,10 +5,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
-	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
-	public MinecraftServer m_142572_() { return server; }
+	public ServerLevel(MinecraftServer server) { super(false); }
 	public List<ServerPlayer> m_6907_() { return players; }
 	public void m_8834_(ServerPlayer player) { players.add(player); }
 	public boolean m_7967_(Entity entity) {

@@ -9,5 +9,4 @@ public class DamageSource {
 	private DamageSource(String msgId, Entity entity) { f_19326_ = msgId; this.entity = entity; }
 	public static DamageSource m_19344_(Player player) { return new DamageSource("player", player); }
 	public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource("mob", mob); }
-	public Entity m_7639_() { return entity; }
 }

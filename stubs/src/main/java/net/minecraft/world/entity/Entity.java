@@ -17,9 +17,8 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private Component customName;
-	private boolean shiftKeyDown, removed;
+	private boolean shiftKeyDown;
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; f_19816_ = type.m_20679_() * 0.85f; }
-	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -45,7 +44,5 @@ public abstract class Entity {
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
 	public void m_8119_() { f_19797_++; }
-	public void m_146870_() { removed = true; }
-	public boolean m_146910_() { return removed; }
 	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 }

@@ -14,14 +14,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final String id;
 	private EntityType(Builder<T> builder, String id) { b = builder; this.id = id; }
 	public T m_20615_(Level level) { return b.factory.m_20721_(this, level); }
-	public T customClientSpawn(SpawnEntity packet, Level level) { return b.clientFactory == null ? m_20615_(level) : b.clientFactory.apply(packet, level); }
-	public MobCategory m_20674_() { return b.category; }
-	public boolean m_20672_() { return b.fireImmune; }
 	public float m_20678_() { return b.width; }
 	public float m_20679_() { return b.height; }
-	public int m_20681_() { return b.trackingRange; }
-	public int m_20682_() { return b.updateInterval; }
-	public boolean m_20683_() { return b.trackDeltas; }
 	public String m_20675_() {
 		ResourceLocation n = getRegistryName();
 		return n == null ? "entity.minecraft." + id : "entity." + n.m_135827_() + "." + n.m_135815_();

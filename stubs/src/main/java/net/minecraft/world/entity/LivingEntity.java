@@ -51,7 +51,6 @@ public abstract class LivingEntity extends Entity {
 		if (!stack.m_41619_() && !m_6117_()) { useItem = stack; useItemRemaining = stack.m_41779_(); }
 	}
 	public boolean m_6117_() { return !useItem.m_41619_(); }
-	public ItemStack m_21211_() { return useItem; }
 	public boolean m_21254_() { return m_6117_() && useItem.m_41780_() == UseAnim.BLOCK; }
 	public void m_21253_() {
 		ItemStack stack = useItem;

@@ -25,7 +25,5 @@ public abstract class Mob extends LivingEntity {
 		if (!f_19853_.m_5776_()) m_8024_();
 	}
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public boolean m_21525_() { return noAi; }
 	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
 }

@@ -11,7 +11,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public Item(Item.Properties properties) { category = properties.category; maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
-	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }

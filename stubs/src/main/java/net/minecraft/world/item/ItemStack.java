@@ -13,7 +13,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
-	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }

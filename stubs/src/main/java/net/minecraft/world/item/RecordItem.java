@@ -6,5 +6,4 @@ public class RecordItem extends Item {
 	private final SoundEvent sound;
 	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) { super(properties); this.analogOutput = analogOutput; this.sound = sound; }
 	public SoundEvent m_43051_() { return sound; }
-	public int m_43049_() { return analogOutput; }
 }

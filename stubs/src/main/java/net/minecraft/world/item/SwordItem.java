@@ -11,5 +11,4 @@ public class SwordItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 	public float m_43299_() { return attackDamage; }
-	public Tier m_43314_() { return tier; }
 }

@@ -5,5 +5,4 @@ import net.minecraft.world.entity.Mob;
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; f_114477_ = shadowRadius; }
-	public M m_7200_() { return f_115290_; }
 }

@@ -5,5 +5,4 @@ public class Inventory {
 	private int timesChanged;
 	public Inventory(Player player) { f_35978_ = player; }
 	public void m_6596_() { timesChanged++; }
-	public int m_36072_() { return timesChanged; }
 }

@@ -20,13 +20,5 @@ public abstract class AbstractArrow extends Entity {
 		m_20256_(new Vec3((x / len + r.nextGaussian() * s) * velocity, (y / len + r.nextGaussian() * s) * velocity, (z / len + r.nextGaussian() * s) * velocity));
 	}
 	public void m_36781_(double damage) { baseDamage = damage; }
-	public double m_36789_() { return baseDamage; }
-	public Entity m_37282_() { return owner; }
 	protected abstract ItemStack m_7941_();
-	public void m_8119_() {
-		super.m_8119_();
-		Vec3 d = m_20184_();
-		m_6034_(m_20185_() + d.f_82479_, m_20186_() + d.f_82480_, m_20189_() + d.f_82481_);
-		m_20256_(new Vec3(d.f_82479_ * 0.99, d.f_82480_ * 0.99 - 0.05, d.f_82481_ * 0.99));
-	}
 }
