@@ -38,7 +38,7 @@ public class HeiDunShiFangEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(MoreBladesOfGodOfWarModItems.HEI_DUN_SHI_FANG.get());
+		return this.m_7846_();
 	}
 
 	public static HeiDunShiFangEntity shoot(Level world, LivingEntity entity, float power, double damage) {

@@ -10,6 +10,5 @@ public class LivingAttackEvent extends Event {
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) { this.entity = entity; this.source = source; this.amount = amount; }
 	public boolean isCancelable() { return true; }
 	public LivingEntity getEntity() { return entity; }
-	public DamageSource getSource() { return source; }
 	public float getAmount() { return amount; }
 }
