@@ -88,15 +88,17 @@ class ItemsTest {
 		assertTrue(player.m_21254_());
 		assertFalse(player.m_6469_(DamageSource.m_19370_(attacker), 10.7f));
 		assertEquals(player.m_21233_(), player.m_21223_());
-		assertEquals(10, offhand.m_41773_());
-		player.m_6469_(DamageSource.m_19370_(attacker), 9989);
-		assertTrue(offhand.m_41619_());
+		assertEquals(0, offhand.m_41773_());
 		int entities = level.entities.size();
 		player.m_21253_();
 		assertTrue(((HeiDunShiFangEntity) level.entities.get(entities)).m_20184_().f_82481_ > 1.9);
 		assertEquals(entities + 1, level.entities.size());
 		assertSame(MoreBladesOfGodOfWarModItems.HEI_DUN.get(), player.m_21205_().m_41720_());
 		assertTrue(player.m_6469_(DamageSource.m_19370_(attacker), 10));
+		assertEquals(player.m_21233_() - 10, player.m_21223_());
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(MoreBladesOfGodOfWarModItems.HEI_DUN_SHI_FANG.get()));
+		player.m_21206_().m_41682_(level, player, InteractionHand.OFF_HAND);
+		assertFalse(player.m_6469_(DamageSource.m_19370_(attacker), 10));
 		assertEquals(player.m_21233_() - 10, player.m_21223_());
 	}
 

@@ -47,9 +47,8 @@ public class Hd2Procedure {
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
-				// The stack that gets damaged comes from m_21206_, which is not the same getter as
-				// the m_21205_ held-item check above.
-				ItemStack _stktoweak = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_);
+				// The stack that gets damaged is the main-hand shield checked above.
+				ItemStack _stktoweak = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 				// Damage is the attack amount cast to int, which truncates: an amount of 3.7 costs
 				// 3 points, and 0.9 costs 0.
 				if (_stktoweak.m_41629_(((int) (amount * 1)), new Random(), null)) {
@@ -58,7 +57,7 @@ public class Hd2Procedure {
 					_stktoweak.m_41774_(1);
 					_stktoweak.m_41721_(0);
 				}
-			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41720_() == MoreBladesOfGodOfWarModItems.HEI_DUN_SHI_FANG.get())) {
+			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21206_().m_41720_() == MoreBladesOfGodOfWarModItems.HEI_DUN_SHI_FANG.get())) {
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
