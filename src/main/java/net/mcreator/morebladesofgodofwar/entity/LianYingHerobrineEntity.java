@@ -24,7 +24,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -40,7 +39,7 @@ public class LianYingHerobrineEntity extends Monster {
 		this.f_21364_ = 0;
 		this.m_21557_(false);
 		this.m_21530_();
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) MoreBladesOfGodOfWarModItems.LIAN_DAO.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MoreBladesOfGodOfWarModItems.LIAN_DAO.get()));
 	}
 
 	@Override

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -32,7 +31,7 @@ public class SheRenHerobrine3Entity extends Monster {
 		this.f_21364_ = 0;
 		this.m_21557_(false);
 		this.m_21530_();
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) MoreBladesOfGodOfWarModItems.SHE_REN_DUAN_REN.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MoreBladesOfGodOfWarModItems.SHE_REN_DUAN_REN.get()));
 	}
 
 	@Override

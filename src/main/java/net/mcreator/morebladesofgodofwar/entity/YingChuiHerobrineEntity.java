@@ -37,7 +37,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -70,7 +69,7 @@ public class YingChuiHerobrineEntity extends Monster {
 		this.m_21530_();
 		// The main-hand item is set in the constructor, so it is present on both client and server
 		// and is not left to spawn-time equipment rolls.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) MoreBladesOfGodOfWarModItems.YING_CHUI.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MoreBladesOfGodOfWarModItems.YING_CHUI.get()));
 	}
 
 	@Override
@@ -114,13 +113,12 @@ public class YingChuiHerobrineEntity extends Monster {
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		// The lookup uses the default namespace. The cast yields null if the sound is not
-		// registered.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		// The lookup uses the default namespace and yields null if the sound is not registered.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class Hd2Procedure {
 				ItemStack _stktoweak = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 				// Damage is the attack amount cast to int, which truncates: an amount of 3.7 costs
 				// 3 points, and 0.9 costs 0.
-				if (_stktoweak.m_41629_(((int) (amount * 1)), new Random(), null)) {
+				if (_stktoweak.m_41629_((int) amount, new Random(), null)) {
 					// When the damage call returns true, one item is taken from the stack and its
 					// damage is reset to 0.
 					_stktoweak.m_41774_(1);
@@ -62,7 +62,7 @@ public class Hd2Procedure {
 					event.setCanceled(true);
 				}
 				ItemStack _stktoweak = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_);
-				if (_stktoweak.m_41629_(((int) (amount * 1)), new Random(), null)) {
+				if (_stktoweak.m_41629_((int) amount, new Random(), null)) {
 					_stktoweak.m_41774_(1);
 					_stktoweak.m_41721_(0);
 				}

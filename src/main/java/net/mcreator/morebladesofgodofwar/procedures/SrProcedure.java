@@ -38,7 +38,7 @@ public class SrProcedure {
 			// The explosion has power 4 with BREAK block interaction, has no source entity, and
 			// runs only on the server.
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 		}
 		// The sound follows the explosion, so on the server both happen in the same call.
 		if (world instanceof Level _level) {
