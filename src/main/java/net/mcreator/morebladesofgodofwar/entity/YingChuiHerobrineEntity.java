@@ -18,7 +18,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -141,27 +140,19 @@ public class YingChuiHerobrineEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed before the parent call and the procedure run, so neither can change
 		// what is returned. It succeeds on the client side and is consumed on the server.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		// These locals copy the position and level for the procedure call; the entity local is not
-		// passed on.
-		Entity entity = this;
-		Level world = this.f_19853_;
-		HimYC1Procedure.execute(world, x, y, z);
+		HimYC1Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return retval;
 	}
 
 	@Override
 	public boolean m_6072_() {
-		// Always false, so it cannot be pushed by fluids.
+		// Always false, so it cannot change dimensions through a portal.
 		return false;
-	};
+	}
 
 	@Override
 	public void m_6457_(ServerPlayer player) {
@@ -182,7 +173,7 @@ public class YingChuiHerobrineEntity extends Monster {
 		super.m_8024_();
 		// The ratio stays in 0..1 as long as health never exceeds max health, e.g. 400 / 800 =
 		// 0.5.
-		this.bossInfo.m_142711_((this.m_21223_() / this.m_21233_()));
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**
