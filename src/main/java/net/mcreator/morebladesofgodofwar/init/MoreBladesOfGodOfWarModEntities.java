@@ -57,7 +57,8 @@ public class MoreBladesOfGodOfWarModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SheRenHerobrine2Entity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * This one and the one at 244 add an extra builder flag the others lack.
+	 * This one and HEI_DUN_HEROBRINE add m_20719_, which makes them fire immune, unlike the
+	 * others.
 	 */
 	public static final RegistryObject<EntityType<SheRenHerobrine3Entity>> SHE_REN_HEROBRINE_3 = register(
 			"she_ren_herobrine_3",

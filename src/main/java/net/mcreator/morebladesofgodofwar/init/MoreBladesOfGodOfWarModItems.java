@@ -54,8 +54,8 @@ public class MoreBladesOfGodOfWarModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "more_blades_of_god_of_war");
 	/**
 	 * Each supplier runs only when the registry event fires, so item constructors must not touch
-	 * other RegistryObjects with get() before that point. The creative tab icons further down
-	 * depend on this entry.
+	 * other RegistryObjects with get() before that point. The icon of the tab
+	 * TAB_GENG_DUO_ZHAN_SHEN_ZHI_REN_1 depends on this entry.
 	 */
 	public static final RegistryObject<Item> GENG_DUO_ZHAN_SHEN_ZHI_REN = REGISTRY.register("geng_duo_zhan_shen_zhi_ren", () -> new GengDuoZhanShenZhiRenItem());
 	public static final RegistryObject<Item> YING_CHUI = REGISTRY.register("ying_chui", () -> new YingChuiItem());
